@@ -39,18 +39,16 @@ public class ModLoader {
 		IEventBus bus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6));
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 				bus.register(type);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 		}
-
 		List<String> lines = new ArrayList<>();
 		Map<Object, ResourceLocation> ids = new HashMap<>();
-		List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>(
-				List.of(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.BUILDING_BLOCKS), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)));
+		List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>(List.of(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.BUILDING_BLOCKS), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)));
 		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.MOB_EFFECT, Registries.PARTICLE_TYPE, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB)) {
 			bus.post(new RegisterEvent(key)).entries.forEach((id, entry) -> {
 				ids.put(entry, id);
@@ -64,13 +62,12 @@ public class ModLoader {
 		}
 		for (BuildCreativeModeTabContentsEvent tab : tabs)
 			lines.add("tab " + tab.getTabKey().location() + ": " + bus.post(tab).entries.stream().map(ids::get).toList());
-		if (dist == Dist.CLIENT) {
-			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> lines.add("layer " + layer + " " + definition.get().getClass().getSimpleName()));
-			bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers
-					.forEach((type, renderer) -> lines.add("renderer " + ids.get(type) + " " + renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-			bus.post(new RegisterParticleProvidersEvent()).providers.forEach((type, provider) -> lines.add("particle " + ids.get(type) + " "
-					+ ((ParticleProvider) provider.apply((age, lifetime) -> ids.get(type))).createParticle(type, new Level(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName()));
-		}
+		// Client events: a dedicated server registers none of their subscribers.
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> lines.add("layer " + layer + " " + definition.get().getClass().getSimpleName()));
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers
+				.forEach((type, renderer) -> lines.add("renderer " + ids.get(type) + " " + renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		bus.post(new RegisterParticleProvidersEvent()).providers.forEach((type, provider) -> lines.add("particle " + ids.get(type) + " "
+				+ ((ParticleProvider) provider.apply((age, lifetime) -> ids.get(type))).createParticle(type, new Level(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName()));
 		return lines;
 	}
 }
